@@ -14,9 +14,9 @@ public class MultimediaFile implements Serializable {
      */
     byte[] multimediaFileChunkData;
 
-    public MultimediaFile(String multimediaFileName, Profile profileApo) {
+    public MultimediaFile(String multimediaFileName, Profile profile) {
         this.multimediaFileName = multimediaFileName;
-        this.profile = profileApo;
+        this.profile = profile;
 
     }
 
@@ -36,8 +36,8 @@ public class MultimediaFile implements Serializable {
         this.multimediaFileName = multimediaFileName;
     }
 
-    public void setProfileName(Profile profileApo) {
-        this.profile = profileApo;
+    public void setProfileName(Profile profile) {
+        this.profile = profile;
     }
 
     public void setMultimediaFileChunk(byte[] multimediaFileChunk) {

@@ -12,9 +12,9 @@ public class MultimediaFile implements Serializable {
 	
 	private static final long serialVersionUID = 1L;
 	
-	public MultimediaFile(String multimediaFileName, Profile profileName) {
+	public MultimediaFile(String multimediaFileName, Profile profile) {
 		this.multimediaFileName = multimediaFileName;
-		this.profile = profileName;
+		this.profile = profile;
 	}
 	
 	public String getMultimediaFileName() {
@@ -36,8 +36,8 @@ public class MultimediaFile implements Serializable {
 		this.multimediaFileName = multimediaFileName;
 	}
 	
-	public void setProfileName(Profile profileName) {
-		this.profile = profileName;
+	public void setProfileName(Profile profile) {
+		this.profile = profile;
 	}
 	
 	public void setMultimediaFileChunk(byte[] multimediaFileChunk) {
