@@ -2,7 +2,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * All fields are package-visible and are read directly by Value.print, so renaming them breaks
+ * All fields are package-visible; Value.print reads ProfileName directly, so renaming it breaks
  * that code.
  */
 public class Profile implements Serializable {
@@ -62,8 +62,8 @@ public class Profile implements Serializable {
     }
 
     /**
-     * Copies only name and ID; Subscribed_To and UserQueue stay null here, unlike the other
-     * constructors.
+     * Copies only name and ID; Subscribed_To stays null here, unlike in the other constructors,
+     * and so does UserQueue.
      */
     public Profile(Profile profile) {
         this.ProfileName = profile.ProfileName;

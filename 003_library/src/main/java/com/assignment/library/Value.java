@@ -23,8 +23,8 @@ public class Value implements Serializable{
     }
     
     /**
-     * Deep-copies only the file chunk, while profile is still shared; throws NullPointerException
-     * if v has no multimediaFileChunk.
+     * Gives the copy its own MultimediaFile, which still shares the chunk bytes, while profile is
+     * shared; throws NullPointerException if v has no multimediaFileChunk.
      */
     public Value(Value v) {
         topic = v.topic;
