@@ -19,7 +19,7 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 3) {
-            System.err.println("usage: java -cp 003_library/target/classes example/Example.java <publisher> <topic> <file>...");
+            System.err.println("usage: java -cp library/target/classes example/Example.java <publisher> <topic> <file>...");
             System.exit(1);
         }
         Profile publisher = new Profile(args[0], 1);
